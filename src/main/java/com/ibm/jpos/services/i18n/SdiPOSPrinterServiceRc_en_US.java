@@ -1,0 +1,139 @@
+package com.ibm.jpos.services.i18n;
+
+/**
+ * This class contains the multilingual strings used in this package 
+ * for English - US language.
+ * 
+ */
+public class SdiPOSPrinterServiceRc_en_US extends SdiPOSPrinterServiceRc_en {
+
+    /* (non-Javadoc)
+     * @see com.ibm.jpos.services.i18n.SdiPOSPrinterServiceRc_en#getContents()
+     */
+    public Object[][] getContents() {
+        // Returns only this class's own table. Entries of SdiPOSPrinterServiceRc_en are not merged
+        // in through Java inheritance, because this method replaces the superclass's table. A key
+        // that is missing here is found through the parent bundle that ResourceBundle.getBundle
+        // links for the en_US locale. So a key only needs to appear in the most general bundle
+        // whose text it shares.
+        return contents;
+    }
+
+    /**
+     * Each row is a key/value pair. The key must be a String, and neither the key nor the value
+     * may be null, or ListResourceBundle throws when it first builds its lookup table. Keys are
+     * matched exactly, case included, against what callers pass to getString, so IBMSureone must
+     * stay spelled as it is. When a key appears more than once, as the IBM4610_ rows do here, the
+     * later row is the one kept in the lookup table. Changing only the earlier copy therefore has
+     * no effect. Apart from that, row order does not matter.
+     */
+    private static final Object[][] contents = {
+
+        { "IBMM3F_DEVICE_SERVICE_DESCRIPTION_KEY", "IBM Model 3F Fiscal POS Printer JavaPOS Service Driver, (C) 1997-2008 IBM Corp." },
+
+        { "IBMM3F_PHYSICAL_DEVICE_DESCRIPTION_KEY", "IBM Model 3F Fiscal POS Printer, English Version" },
+
+        { "IBMM3F_PHYSICAL_DEVICE_NAME_KEY", "IBM Model 3F Fiscal POS Printer" },
+
+        { "IBMM4_DEVICE_SERVICE_DESCRIPTION_KEY", "IBM Model 3/4 POS Printer JavaPOS Service Driver, (C) 1997-2008 IBM Corp." },
+
+        { "IBMM4_PHYSICAL_DEVICE_DESCRIPTION_KEY", "IBM Model 3/4 POS Printer, English-US Version" },
+
+        { "IBMM4_PHYSICAL_DEVICE_NAME_KEY", "IBM Model 3/4 POS Printer" },
+
+        { "IBM4610_DEVICE_SERVICE_DESCRIPTION_KEY", "IBM 4610 SureMark POS Printer JavaPOS Service Driver, (C) 1997-2008 IBM Corp." },
+
+        { "IBM4610_PHYSICAL_DEVICE_DESCRIPTION_KEY", "IBM 4610 SureMark POS Printer, English-US Version" },
+
+        { "IBM4610_PHYSICAL_DEVICE_NAME_KEY", "IBM 4610 SureMark POS Printer" },
+
+        { "IBM4610E_DEVICE_SERVICE_DESCRIPTION_KEY", "IBM 4610 Enhanced SureMark POS Printer JavaPOS Service Driver, (C) 1997-2008 IBM Corp." },
+
+        { "IBM4610E_PHYSICAL_DEVICE_DESCRIPTION_KEY", "IBM 4610 Enhanced SureMark POS Printer, English Version" },
+
+        { "IBM4610E_PHYSICAL_DEVICE_NAME_KEY", "IBM 4610 Enhanced SureMark POS Printer" },
+
+        { "IBMSureone_DEVICE_SERVICE_DESCRIPTION_KEY", "IBM SureOne POS Printer JavaPOS Service Driver, (C) 1997-2008 IBM Corp." },
+
+        { "IBMSureone_PHYSICAL_DEVICE_DESCRIPTION_KEY", "IBM SureOne POS Printer, English Version" },
+
+        { "IBMSureone_PHYSICAL_DEVICE_NAME_KEY", "IBM SureOne POS Printer" },
+
+        { "IBM4610_DEVICE_SERVICE_DESCRIPTION_KEY", "IBM 4610 SureMark POS Printer JavaPOS Service Driver, (C) 1997-2008 IBM Corp." },
+
+        { "IBM4610_PHYSICAL_DEVICE_DESCRIPTION_KEY", "IBM 4610 SureMark POS Printer, English-US Version" },
+
+        { "IBM4610_PHYSICAL_DEVICE_NAME_KEY", "IBM 4610 SureMark POS Printer" },
+
+        { "IBM4689_DEVICE_SERVICE_DESCRIPTION_KEY", "IBM 4689 POS Printer JavaPOS Service Driver, (C) 1997-2008 IBM Corp." },
+
+        { "IBM4689_PHYSICAL_DEVICE_DESCRIPTION_KEY", "IBM 4689 POS Printer, English Version" },
+
+        { "IBM4689_PHYSICAL_DEVICE_NAME_KEY", "IBM 4689 POS Printer" },
+
+        { "IBM4610_JCOMM_DEVICE_SERVICE_DESCRIPTION_KEY", "IBM 4610 SureMark POS Printer - RS232Connect, JavaPOS Service Driver, " + "(C) 1997-2008 IBM Corp." },
+
+        { "IBM4610_JCOMM_PHYSICAL_DEVICE_DESCRIPTION_KEY", "IBM 4610 SureMark POS Printer - RS232Connect, English Version" },
+
+        { "IBM4610_JCOMM_PHYSICAL_DEVICE_NAME_KEY", "IBM 4610 SureMark POS Printer - RS232Connect" },
+
+        { "IBM4610_E_DEVICE_SERVICE_DESCRIPTION_KEY", "IBM 4610 SureMark Enhanced POS Printer - JavaPOS Service Driver, " + "(C) 1997-2008 IBM Corp." },
+
+        { "IBM4610_E_PHYSICAL_DEVICE_DESCRIPTION_KEY", "IBM 4610 SureMark Enhanced POS Printer - English Version" },
+
+        { "IBM4610_E_PHYSICAL_DEVICE_NAME_KEY", "IBM 4610 SureMark Enhanced POS Printer" },
+
+        { "IBM4610E_JCOMM_DEVICE_SERVICE_DESCRIPTION_KEY", "IBM 4610 SureMark Enhanced POS Printer - RS232Connect, JavaPOS Service Driver, " + "(C) 1997-2008 IBM Corp." },
+
+        { "IBM4610E_JCOMM_PHYSICAL_DEVICE_DESCRIPTION_KEY", "IBM 4610 SureMark Enhanced POS Printer - RS232Connect, English Version" },
+
+        { "IBM4610E_JCOMM_PHYSICAL_DEVICE_NAME_KEY", "IBM 4610 SureMark Enhanced POS Printer - RS232Connect" },
+
+        { "IBM4610SST_JCOMM_DEVICE_SERVICE_DESCRIPTION_KEY", "IBM 4610 SureMark SST POS Printer - RS232Connect, JavaPOS Service Driver, " + "(C) 1997-2008 IBM Corp." },
+
+        { "IBM4610SST_JCOMM_PHYSICAL_DEVICE_DESCRIPTION_KEY", "IBM 4610 SureMark SST POS Printer - RS232Connect, English Version" },
+
+        { "IBM4610SST_JCOMM_PHYSICAL_DEVICE_NAME_KEY", "IBM 4610 SureMark SST POS Printer - RS232Connect" },
+
+        { "UNKNOWN_KEY", "Unknown" },
+
+        { "DEVICE_WRITE_FAILURE_KEY", "Device Write Failure" },
+
+        { "COVER_OPEN_KEY", "Cover Open" },
+
+        { "TRANSPORT_ERROR_KEY", "Transport Error" },
+
+        { "PRINT_HEAD_OPEN_KEY", "Print Head Open" },
+
+        { "JOURNAL_PAPER_ERROR_KEY", "Journal Paper Error" },
+
+        { "JOURNAL_PRINT_HEAD_OPEN_KEY", "Journal Print Head Open" },
+
+        { "DOCUMENT_INSERTED_KEY", "Document Inserted" },
+
+        { "DOCUMENT_NOT_INSERTED_KEY", "Document not inserted" },
+
+        { "DOCUMENT_NOT_READY_KEY", "Document not ready" },
+
+        { "DOCUMENT_NOT_EJECTED_KEY", "Document not ejected" },
+
+        { "MICR_ERROR_KEY", "MICR error" },
+
+        { "PAPER_ERROR_KEY", "Paper Error" },
+
+        { "EEPROM_LOAD_ERROR_KEY", "EEPROM load error" },
+
+        { "EEPROM_FULL_KEY", "EEPROM full" },
+
+        { "INTERNAL_COMMUNICATION_ERROR_KEY", "Internal communication error" },
+
+        { "SLIP_FEED_ERROR_KEY", "Slip feed error" },
+
+        { "STARTUP_ERROR_KEY", "Startup error" },
+
+        { "UNRECOVERABLE_ERROR_KEY", "Unrecoverable error" },
+
+        { "COMMAND_REJECTED_KEY", "Command Rejected" }
+
+    };
+}

@@ -1,0 +1,69 @@
+package meldevo.gaveta;
+
+import jpos.CashDrawer;
+import jpos.events.StatusUpdateEvent;
+import jpos.events.StatusUpdateListener;
+
+public class GavetaIBM 
+{
+    public CashDrawer cashDrawer = new CashDrawer();
+    
+    public GavetaIBM()
+    {        
+    }
+    
+    public void open() throws Exception
+    {
+        // A new CashDrawer is built on every open, because close() sets the field to null; this
+        // lets open() follow close().
+        cashDrawer = new CashDrawer();
+        cashDrawer.open("CashDrawer1");
+        // Claim waits up to 1000 ms and must succeed before the device can be enabled.
+        cashDrawer.claim(1000);
+        cashDrawer.setDeviceEnabled(true);
+        cashDrawer.addStatusUpdateListener(new StatusUpdateListener(){
+
+            public void statusUpdateOccurred(StatusUpdateEvent sue) {
+                try {
+                    switch(sue.getStatus())
+                    {
+                        case 2001:
+                            cashDrawer.open("CashDrawer1");
+                            cashDrawer.claim(1000);
+                            cashDrawer.setDeviceEnabled(true);
+                            break;
+                        case 2003:
+                        case 2004:
+                            cashDrawer.release();
+                            cashDrawer.close();
+                            break;
+                    }
+                }
+                catch (Exception ex)
+                {
+                }
+            }
+        });
+    }
+    
+    public void close() throws Exception
+    {
+        cashDrawer.release();
+        cashDrawer.close();
+        // Until open() runs again, close() throws and abrirGaveta() silently does nothing.
+        cashDrawer = null;
+    }
+    
+    public void abrirGaveta() throws Exception
+    {
+        try
+        {
+            // Any failure, including a closed device, is swallowed, so callers get no signal when
+            // the drawer stays shut.
+            cashDrawer.openDrawer();
+        }
+        catch (Exception ex)
+        {
+        }
+    }
+}
