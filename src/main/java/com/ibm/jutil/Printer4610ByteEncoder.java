@@ -4,6 +4,13 @@ import java.io.UnsupportedEncodingException;
 
 public class Printer4610ByteEncoder extends ByteEncoder
 {
+	// ByteEncoder(int) looks the code page up before a constructor body runs, so the table is
+	// filled when this class is loaded.
+	static
+	{
+		Printer4610EncodingParameters.init();
+	}
+
 	public Printer4610ByteEncoder()
 	{
 		super();

@@ -131,16 +131,20 @@ public class FontUtil
 		}
 		// size now counts the depth of the match in the chain.
 		size=0;
+        FontInfo prev = null;
         while(found != null) {
             if (found.charSet != rem.charSet || found.userDefined != rem.userDefined) {
+               prev = found;
                found = found.next();
                ++size;
                continue;
             }
-            // A matching lone head loses its list entry. Otherwise detach overwrites the matching
-            // node with its successor's values.
+            // A matching lone head loses its list entry and a matching last node is unlinked from
+            // its parent. Otherwise detach overwrites the matching node with its successor's values.
             if (0 == size && null == found.next())
 			    fonts.remove(i);
+            else if (null == found.next())
+                prev.child = null;
             found.detach();
             break;
 		}
@@ -155,13 +159,19 @@ public class FontUtil
 		// At most one matching entry is removed from each cpl chain.
 		for(int i = 0; i < fonts.size(); i++) {
 			found = (FontInfo)fonts.get(i);
+			FontInfo prev = null;
 			while(found != null) {
 				if (found.charSet != cSet) {
+					prev = found;
 					found = found.next();
 					continue;
 				} 
-				if (null == found.next())
-				    fonts.remove(i);
+				// A lone head leaves the list, and the next head moves into slot i. A last node
+				// is unlinked from its parent.
+				if (null == found.next() && null == prev)
+				    fonts.remove(i--);
+				else if (null == found.next())
+				    prev.child = null;
                 found.detach();
                 break;
 			}
