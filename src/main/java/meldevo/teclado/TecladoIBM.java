@@ -117,7 +117,7 @@ public class TecladoIBM
                             case 2001:
                                 posKeyboard.open("POSKeyboard1");
                                 posKeyboard.claim(1000);
-                                posKeyboard.setEventTypes(2);
+                                posKeyboard.setEventTypes(1);
                                 posKeyboard.setDeviceEnabled(true);
                                 posKeyboard.setDataEventEnabled(true);
                                 break;
