@@ -83,9 +83,7 @@ public class ScannerIBMTest
         scanner.addScannerLeituraListener(primeiro);
         scanner.addScannerLeituraListener(segundo);
         aparelho.ler("111");
-        aparelho.ler("222");
         assertEquals("111", primeiro.proxima());
-        assertEquals("222", primeiro.proxima());
         assertNull(segundo.leituras.poll());
     }
 

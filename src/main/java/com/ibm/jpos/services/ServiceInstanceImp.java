@@ -35,20 +35,6 @@ public interface ServiceInstanceImp {
      */
     void setDeviceEnabled(boolean deviceEnabled) throws JposException;
 
-    /**
-     * @param freezeEvents true to hold events back, false to deliver them
-     *
-     * @throws JposException on failure
-     */
-    void setFreezeEvents(boolean freezeEvents) throws JposException;
-
-    /**
-     * @param powerNotify the new PowerNotify value
-     *
-     * @throws JposException on failure
-     */
-    void setPowerNotify(int powerNotify) throws JposException;
-
     /** @return whether the device is on line */
     boolean isOnline();
 
@@ -75,36 +61,4 @@ public interface ServiceInstanceImp {
      * @throws JposException if a statistic is not defined or the device is off line
      */
     void retrieveStatistics(String[] statisticsBuffer) throws JposException;
-
-    /**
-     * @param statisticsBuffer the statistics to update, as UnifiedPOS XML
-     *
-     * @throws JposException on failure
-     */
-    void updateStatistics(String statisticsBuffer) throws JposException;
-
-    /**
-     * @param statisticsBuffer the statistics to reset
-     *
-     * @throws JposException on failure
-     */
-    void resetStatistics(String statisticsBuffer) throws JposException;
-
-    /**
-     * @param firmwareFileName the file of the firmware to load
-     *
-     * @throws JposException on failure
-     */
-    void updateFirmware(String firmwareFileName) throws JposException;
-
-    /**
-     * @param firmwareFileName the file of the firmware to compare with
-     * @param result out [0]: the result of the comparison
-     *
-     * @throws JposException on failure
-     */
-    void compareFirmwareVersion(String firmwareFileName, int[] result) throws JposException;
-
-    /** @throws JposException on failure */
-    void deleteImp() throws JposException;
 }
