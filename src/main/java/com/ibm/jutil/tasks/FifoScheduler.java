@@ -14,7 +14,12 @@ public class FifoScheduler {
     /** Guards the queue; the worker waits on it and post notifies it. */
     protected final Object postLock = new Object();
 
-    private Thread worker = null;
+    /** Runs the tasks; started by the first post. */
+    private final AbstractActiveObject worker = new AbstractActiveObject() {
+        protected void runActiveObject() {
+            runTasks();
+        }
+    };
 
     private boolean stopped = false;
 
@@ -26,15 +31,7 @@ public class FifoScheduler {
     public void post(Task task) {
         synchronized (postLock) {
             getQueue().put(task);
-            if (null == worker) {
-                worker = new Thread(new Runnable() {
-                    public void run() {
-                        runTasks();
-                    }
-                }, "FifoScheduler");
-                worker.setDaemon(true);
-                worker.start();
-            }
+            worker.start();
             postLock.notifyAll();
         }
     }
