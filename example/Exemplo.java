@@ -78,7 +78,7 @@ public class Exemplo
             boolean lida = false;
             if (partes.length == 2 && partes[0].equals("scan"))
                 lida = Dispositivo.de("Scanner1").ler(partes[1]);
-            else if (partes.length == 2 && partes[0].equals("tecla"))
+            else if (partes.length == 2 && partes[0].equals("tecla") && partes[1].matches("\\d{1,9}"))
                 lida = Dispositivo.de("POSKeyboard1").tecla(Integer.parseInt(partes[1]));
             else
                 System.out.println("Comando desconhecido: " + linha);

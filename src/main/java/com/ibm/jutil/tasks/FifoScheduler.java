@@ -5,7 +5,7 @@ import com.ibm.jutil.Queue;
 
 /**
  * Runs posted tasks one at a time, in the order they were posted, on its own daemon thread, which
- * the first post starts. A task that throws does not stop the ones after it.
+ * starts when the scheduler is made. A task that throws does not stop the ones after it.
  */
 public class FifoScheduler {
     /** The queued tasks; always reached through getQueue(). */
@@ -14,7 +14,7 @@ public class FifoScheduler {
     /** Guards the queue; the worker waits on it and post notifies it. */
     protected final Object postLock = new Object();
 
-    /** Runs the tasks; started by the first post. */
+    /** Runs the tasks; started when the scheduler is made. */
     private final AbstractActiveObject worker = new AbstractActiveObject() {
         protected void runActiveObject() {
             runTasks();
@@ -26,12 +26,18 @@ public class FifoScheduler {
     private volatile Exception lastTaskException = null;
 
     /**
-     * Queues the task and wakes the worker, starting it on the first post.
+     * Makes the scheduler and starts its worker, so a task queued by any means is run.
+     */
+    public FifoScheduler() {
+        worker.start();
+    }
+
+    /**
+     * Queues the task and wakes the worker.
      */
     public void post(Task task) {
         synchronized (postLock) {
             getQueue().put(task);
-            worker.start();
             postLock.notifyAll();
         }
     }

@@ -714,9 +714,10 @@ public class Tracer  {
 	
 					protected void runActiveObject()	{
 						while (isStarted()) {
-							// The writer thread flushes only after the buffer reaches the
-							// threshold. Each timed wait, whether it times out or is woken by
-							// print, only re-checks the length.
+							// The writer thread flushes once flushFrequency ms have passed or the
+							// buffer reaches the threshold. A wait woken earlier by print only
+							// re-checks the length.
+							long flushTime = System.currentTimeMillis() + flushFrequency;
 							while (sb.length() < getThreshold())	{
 								synchronized (flushLock)	{
 									try	{
@@ -724,7 +725,7 @@ public class Tracer  {
 									} catch( InterruptedException ie )	{
 										// Do nothing and continue looping (consume exception).
 									}
-									if (sb.length() > getThreshold())	{
+									if (sb.length() > getThreshold() || System.currentTimeMillis() >= flushTime)	{
 										break;
 									}
 								}
@@ -797,14 +798,14 @@ public class Tracer  {
 				// loop rolls the files again.
 				if(sb.length()-(int)offsetCopyData <= (int)fileMaxSize){// The new trace does not need any further splits
 					keepSplitting = false;
-					fosSplitFiles.write(sb.toString().getBytes(), (int)offsetCopyData, sb.length() - (int)offsetCopyData);
+					fosSplitFiles.write(sb.substring((int)offsetCopyData).getBytes());
 					remainingDataStored = sb.length() - (int)offsetCopyData;
 					offsetCopyData = sb.length();
 					sb.delete(0,(int)offsetCopyData);
 					offsetCopyData = 0;
 				}else{
 					keepSplitting = true;
-					fosSplitFiles.write(sb.toString().getBytes(), (int)offsetCopyData, (int)fileMaxSize); 
+					fosSplitFiles.write(sb.substring((int)offsetCopyData, (int)offsetCopyData + (int)fileMaxSize).getBytes()); 
 					offsetCopyData += fileMaxSize;
 					sb.delete(0,(int)offsetCopyData);
 					offsetCopyData = 0;
@@ -840,7 +841,7 @@ public class Tracer  {
 				try {
 					if(sb.length() > 0) { 
 						if(sb.length()+remainingDataStored < fileMaxSize){
-							getTracerFile().write(sb.toString().getBytes(), (int)offsetCopyData,  sb.length() -  (int)offsetCopyData ); 
+							getTracerFile().write(sb.substring((int)offsetCopyData).getBytes()); 
 							remainingDataStored += (sb.length() -  (int)offsetCopyData); 
 							offsetCopyData = sb.length();
 							sb.delete(0,(int)offsetCopyData);//flushed
@@ -861,8 +862,8 @@ public class Tracer  {
 				  				return; 
 			  				}
 				  			
-				  			getTracerFile().write(sb.toString().getBytes(), (int)offsetCopyData, 
-				  					 (int)fileMaxSize - remainingDataStored);
+				  			getTracerFile().write(sb.substring((int)offsetCopyData, 
+				  					 (int)offsetCopyData + (int)fileMaxSize - remainingDataStored).getBytes());
 							offsetCopyData = fileMaxSize-remainingDataStored;
 							sb.delete(0,(int)offsetCopyData);//flushed
 							offsetCopyData = 0;

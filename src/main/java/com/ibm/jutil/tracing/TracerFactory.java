@@ -347,9 +347,6 @@ public class TracerFactory implements Factory
 		// Properties must be loaded before any of the init steps below read them.
 		props.loadProperties();
 
-		//create GlobalTracer
-		createGlobalTracer();
-		
 		//init tracer level
 		initTracerLevel(props);
 		
@@ -361,6 +358,9 @@ public class TracerFactory implements Factory
 		
 		//init named tracers
 		initNamedTracers(props);
+		
+		//create GlobalTracer
+		createGlobalTracer();
 		
 		//init tracer output
 		initTracerOutput(props);

@@ -60,6 +60,8 @@ public class SubmitTaskSchedulerTest {
     @Test
     public void handsPostedObjectsToItsSubmitterInOrder() throws Exception {
         scheduler.setSubmitter(recorder);
+        scheduler.postImmediate("first", true);
+        assertEquals("runs on a new scheduler", Arrays.asList("first"), recorder.take(1));
         scheduler.post("a", true);
         scheduler.post("b", false);
         scheduler.post("c", true);

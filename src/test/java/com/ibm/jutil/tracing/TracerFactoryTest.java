@@ -33,7 +33,7 @@ public class TracerFactoryTest
 	public static void setUp() throws Exception
 	{
 		dir = Files.createTempDirectory("trace").toFile();
-		writeProperties("com.ibm.jutil.tracing.TurnOnNamedTracers = Caixa, Lista\n"
+		writeProperties("com.ibm.jutil.tracing.TurnOnNamedTracers = Caixa, Lista, GlobalTracer\n"
 				+ "com.ibm.jutil.tracing.Tracer.Lista = off\n"
 				+ "com.ibm.jutil.tracing.TracerLevel = Minimum\n"
 				+ "com.ibm.jutil.tracing.TimeStampFormat = MSECS\n"
@@ -41,6 +41,7 @@ public class TracerFactoryTest
 				+ "com.ibm.jutil.tracing.TracerOutputFileLocation = " + dir.getAbsolutePath().replace('\\', '/') + "\n"
 				+ "com.ibm.jutil.tracing.TracerOutputFileName = trace.txt\n"
 				+ "com.ibm.jutil.tracing.TracerOutputFileThreshold = 100000\n"
+				+ "com.ibm.jutil.tracing.TracerOutputFileFlushFrequency = 200\n"
 				+ "com.ibm.jutil.tracing.TracerOutputFileMaxSize = 300\n"
 				+ "com.ibm.jutil.tracing.TracerOutputFileMaxFiles = 3\n");
 	}
@@ -53,7 +54,14 @@ public class TracerFactoryTest
 
 	static String read(String name) throws Exception
 	{
-		return new String(Files.readAllBytes(new File(dir, name).toPath()));
+		File file = new File(dir, name);
+		return file.exists() ? new String(Files.readAllBytes(file.toPath())) : "";
+	}
+
+	/** The text kept in the rotated files, oldest first. */
+	static String readAll() throws Exception
+	{
+		return read("trace3.txt") + read("trace2.txt") + read("trace1.txt");
 	}
 
 	@Test
@@ -63,9 +71,14 @@ public class TracerFactoryTest
 		assertTrue(tracer.isOn());
 		tracer.println(1, "gaveta aberta");
 		tracer.println(2, "nivel normal");
+		tracer.println(1, "opera\u00e7\u00e3o conclu\u00edda");
+		Thread.sleep(600);
+		String text = readAll();
+		assertTrue("flushed by time, below the threshold", text.contains("gaveta aberta"));
 		tracer.flush();
-		String text = read("trace1.txt");
+		text = readAll();
 		assertTrue(text, text.matches("(?s).*\\[\\d+\\]\\[Caixa\\]\\[Gaveta\\]gaveta aberta\n.*"));
+		assertTrue(text, text.contains("opera\u00e7\u00e3o conclu\u00edda\n"));
 		assertFalse("level 2 is above Minimum", text.contains("nivel normal"));
 	}
 
@@ -74,6 +87,7 @@ public class TracerFactoryTest
 	{
 		assertFalse(TracerFactory.getInstance().createTracer("Lista").isOn());
 		assertFalse(TracerFactory.getInstance().createTracer("Outro").isOn());
+		assertTrue("the global tracer takes the file's settings", Tracer.getInstance().isOn());
 	}
 
 	@Test
@@ -87,7 +101,7 @@ public class TracerFactoryTest
 		assertTrue(new File(dir, "trace3.txt").exists());
 		assertFalse(new File(dir, "trace4.txt").exists());
 		assertTrue(new File(dir, "trace1.txt").length() <= 300);
-		String kept = read("trace3.txt") + read("trace2.txt") + read("trace1.txt");
+		String kept = readAll();
 		assertTrue(kept.contains("linha numero 10 "));
 		assertFalse("the oldest text falls off past MaxFiles", kept.contains("linha numero 0 "));
 	}

@@ -46,13 +46,18 @@ public class FontUtil
 		 * @return this object, or null if there is no <code>child</code>.
 		 */
 		private FontInfo detach () {
-			// Only charSet, dotSpacing, cpl and userDefined are copied from the child. width,
-			// height, page, fontPage, proportional and dbcs keep this node's values.
+			// Every value of the child is copied, so this node stands in for it.
 			if (null == child) return null;
 			charSet = child.charSet;
 			dotSpacing = child.dotSpacing;
 			cpl = child.cpl;
 			userDefined = child.userDefined;
+			page = child.page;
+			width = child.width;
+			height = child.height;
+			fontPage = child.fontPage;
+			dbcs = child.dbcs;
+			proportional = child.proportional;
             FontInfo temp = child;
             child = child.child;
             temp.child = null;

@@ -54,6 +54,12 @@ public class FontUtilTest {
         assertEquals("36", fu.getJposString());
 
         fu = table();
+        fu.addFont(new FontUtil.FontInfo(858, (byte) 1, (byte) 11, (byte) 20, 42, false, (byte) 3, true));
+        fu.removeFont(f932at42);
+        assertEquals("Charset 858 page 3 dotspacing 1 width 11 height 20 cpl 42 fontpage 0 userdefined? false",
+                fu.findFont(42, 858).toString());
+
+        fu = table();
         fu.removeFont(f437at42);
         assertEquals("30,56", fu.getJposString(437));
         assertEquals("36,42", fu.getJposString(932));
