@@ -161,7 +161,7 @@ public class FontUtil
 	public void removeCharSet(int cSet) {
 		dirty = true;
 		FontInfo found = null;
-		// At most one matching entry is removed from each cpl chain.
+		// Every matching entry of each cpl chain is removed.
 		for(int i = 0; i < fonts.size(); i++) {
 			found = (FontInfo)fonts.get(i);
 			FontInfo prev = null;
@@ -177,8 +177,8 @@ public class FontUtil
 				    fonts.remove(i--);
 				else if (null == found.next())
 				    prev.child = null;
-                found.detach();
-                break;
+                // detach moved the successor into this node, so it is checked again.
+                if (null == found.detach()) break;
 			}
 		}
 	}

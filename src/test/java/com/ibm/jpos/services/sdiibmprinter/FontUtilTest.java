@@ -46,6 +46,10 @@ public class FontUtilTest {
         fu.removeCharSet(932);
         assertEquals("30,42,56", fu.getJposString());
         assertEquals("", fu.getJposString(932));
+        fu = table();
+        fu.addFont(new FontUtil.FontInfo(932, (byte) 1, (byte) 12, (byte) 24, 36, false, (byte) 0, true));
+        fu.removeCharSet(932);
+        assertEquals("30,42,56", fu.getJposString());
 
         fu = table();
         fu.removeFont(f932at42);
