@@ -18,8 +18,17 @@ public class GavetaIBM
         // lets open() follow close().
         cashDrawer = new CashDrawer();
         cashDrawer.open("CashDrawer1");
-        // Claim waits up to 1000 ms and must succeed before the device can be enabled.
-        cashDrawer.claim(1000);
+        // Claim waits up to 1000 ms and must succeed before the device can be enabled; if it
+        // fails, the device is closed again.
+        try
+        {
+            cashDrawer.claim(1000);
+        }
+        catch (Exception ex)
+        {
+            cashDrawer.close();
+            throw ex;
+        }
         cashDrawer.setDeviceEnabled(true);
         cashDrawer.addStatusUpdateListener(new StatusUpdateListener(){
 
@@ -50,7 +59,7 @@ public class GavetaIBM
     {
         cashDrawer.release();
         cashDrawer.close();
-        // Until open() runs again, close() throws and abrirGaveta() silently does nothing.
+        // Until open() runs again, close() and abrirGaveta() throw.
         cashDrawer = null;
     }
     
@@ -58,12 +67,11 @@ public class GavetaIBM
     {
         try
         {
-            // Any failure, including a closed device, is swallowed, so callers get no signal when
-            // the drawer stays shut.
             cashDrawer.openDrawer();
         }
         catch (Exception ex)
         {
+            throw ex;
         }
     }
 }

@@ -72,9 +72,18 @@ public class TecladoIBM
         posKeyboard = new POSKeyboard();
         // Listeners added before open() are lost, because this replaces the list.
         listenerList = new EventListenerList();
-        posKeyboard.open("POSKeyboard1");
-        // Claim waits up to 1000 ms and must succeed before the device can be enabled.
-        posKeyboard.claim(1000);
+        // Claim waits up to 1000 ms and must succeed before the device can be enabled; if the
+        // keyboard fails, the line display is closed again.
+        try
+        {
+            posKeyboard.open("POSKeyboard1");
+            posKeyboard.claim(1000);
+        }
+        catch (Exception ex)
+        {
+            fecharLineDisplay();
+            throw ex;
+        }
         posKeyboard.setEventTypes(1);
         posKeyboard.setDeviceEnabled(true);
         posKeyboard.setDataEventEnabled(true);

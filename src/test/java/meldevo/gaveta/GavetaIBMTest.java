@@ -1,7 +1,12 @@
 package meldevo.gaveta;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import jpos.JposConst;
+import jpos.JposException;
 
 import org.junit.Test;
 
@@ -20,6 +25,16 @@ public class GavetaIBMTest
             assertFalse(gaveta.cashDrawer.getDrawerOpened());
             gaveta.abrirGaveta();
             assertTrue(gaveta.cashDrawer.getDrawerOpened());
+            gaveta.cashDrawer.setDeviceEnabled(false);
+            try
+            {
+                gaveta.abrirGaveta();
+                fail("abrirGaveta com a gaveta desabilitada");
+            }
+            catch (JposException ex)
+            {
+                assertEquals(JposConst.JPOS_E_DISABLED, ex.getErrorCode());
+            }
         }
         finally
         {

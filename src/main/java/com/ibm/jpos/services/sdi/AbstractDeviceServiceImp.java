@@ -228,10 +228,11 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
             // turning on
             getHandleInstance().addHandleListener(getEnabledHandleListener());
 
-            // The enabled listener is attached before this check, so it stays attached when
+            // The enabled listener is attached before this check and removed again when
             // JPOS_E_NOHARDWARE is thrown. The power state is set to offline only when power
             // notification is enabled.
             if (!getHandleInstance().isOnline()) {
+                getHandleInstance().removeHandleListener(getEnabledHandleListener());
                 // the device service state is ACTIVE or INACTIVE, so we need to set the
                 // power state and throw a Jpos exception.
                 if (getDeviceServiceState().getPowerNotify() == JposConst.JPOS_PN_ENABLED) {
@@ -587,11 +588,12 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
         // pre-close, if necessary
         preClose();
 
-        // Listeners are removed and the log is closed only if the device is still enabled at
-        // close. The event source is cleared in every case, so later events and createErrorEvent
-        // see the service as closed.
+        // The online listener added by initHandle is removed in every case. The enabled listener
+        // is removed and the log is closed only if the device is still enabled at close. The
+        // event source is cleared in every case, so later events and createErrorEvent see the
+        // service as closed.
+        getHandleInstance().removeHandleListener(getOnlineHandleListener());
         if (getDeviceServiceState().getDeviceEnabled()) {
-            getHandleInstance().removeHandleListener(getOnlineHandleListener());
             getHandleInstance().removeHandleListener(getEnabledHandleListener());
             getLogHelper().close();
         }
@@ -613,7 +615,10 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
      */
     public void directIO(int command, int data[], Object object)
             throws JposException {
-        processDirectIO(command, data, object);
+        if (!processDirectIO(command, data, object)) {
+            throw new JposException(JposConst.JPOS_E_ILLEGAL,
+                                    "Unknown directIO command " + command);
+        }
     }
 
     /**
@@ -916,7 +921,8 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
 
         // Command 1000 reads the DirectIO mode into data[0], 1001 sets it, and 1002 writes raw
         // bytes. Commands 1000 and 1001 need data to have at least one element. Any other command
-        // returns false, so an overriding subclass can handle it. directIO() ignores this flag.
+        // returns false, so an overriding subclass can handle it; directIO() throws JPOS_E_ILLEGAL
+        // when no one handles it.
         switch (command) {
         case 1000:
             data[0] = getDeviceServiceState().getDirectIOMode();
@@ -1074,6 +1080,7 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
             qm = getEventQueueManager();
         } catch (Exception e) {
             addLogEntry(1007, QM_ERROR, "MSR");
+            return;
         }
 
         // post the data event
@@ -1605,8 +1612,8 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
         if (devInfoReqCmd != null)
             return devInfoReqCmd;
 
-        // The device info command is created and submitted only on the first call. Every later
-        // call returns that same instance, so its data reflects the device at first use.
+        // The device info command is created and submitted only until a submit succeeds. Every
+        // later call returns that same instance, so its data reflects the device at first use.
         // getHandle() throws JPOS_E_NOHARDWARE here if the handle is offline.
         devInfoReqCmd = getHandle().getSystemCmdFactory()
             .createDeviceInfoRequestCmd();
@@ -1624,8 +1631,11 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
         } catch (HandleException he) {
             // handleHandleException always throws, either NOHARDWARE or FAILURE. Any other
             // exception becomes JPOS_E_FAILURE, with the original exception kept as the cause.
+            // A failed command is not kept, so the next call submits a new one.
+            devInfoReqCmd = null;
             handleHandleException(he);
         } catch (Exception e) {
+            devInfoReqCmd = null;
             if (tracer.isOn()) {
             	tracer.println(
             			"Error at devInfo cmd submition in class: " 

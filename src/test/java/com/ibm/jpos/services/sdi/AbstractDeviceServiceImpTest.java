@@ -206,6 +206,14 @@ public class AbstractDeviceServiceImpTest {
     public void statisticsWithAnUndefinedName() throws Exception {
         open();
         String[] buffer = {"FirmwareRevision, NoSuchStatistic"};
+        device.setFailing(true);
+        try {
+            imp.retrieveStatistics(buffer);
+            fail("no JposException");
+        } catch (JposException e) {
+            assertEquals(JposConst.JPOS_E_FAILURE, e.getErrorCode());
+        }
+        device.setFailing(false);
         try {
             imp.retrieveStatistics(buffer);
             fail("no JposException");
