@@ -66,7 +66,16 @@ public class ScannerIBM
         // open().
         listenerList = new EventListenerList();
         scanner.open("Scanner1");
-        scanner.claim(1000);
+        // If the claim fails, the device is closed again.
+        try
+        {
+            scanner.claim(1000);
+        }
+        catch (Exception ex)
+        {
+            scanner.close();
+            throw ex;
+        }
         scanner.setDeviceEnabled(true);
         scanner.setDataEventEnabled(true);
         // With decoding on, getScanDataLabel returns the decoded label rather than the raw data.

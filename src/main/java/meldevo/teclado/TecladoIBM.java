@@ -2,6 +2,7 @@ package meldevo.teclado;
 
 import javax.swing.event.EventListenerList;
 
+import jpos.JposConst;
 import jpos.JposException;
 import jpos.LineDisplay;
 import jpos.POSKeyboard;
@@ -73,7 +74,7 @@ public class TecladoIBM
         // Listeners added before open() are lost, because this replaces the list.
         listenerList = new EventListenerList();
         // Claim waits up to 1000 ms and must succeed before the device can be enabled; if the
-        // keyboard fails, the line display is closed again.
+        // keyboard fails, it and the line display are closed again.
         try
         {
             posKeyboard.open("POSKeyboard1");
@@ -81,6 +82,8 @@ public class TecladoIBM
         }
         catch (Exception ex)
         {
+            if (posKeyboard.getState() != JposConst.JPOS_S_CLOSED)
+                posKeyboard.close();
             fecharLineDisplay();
             throw ex;
         }
@@ -167,7 +170,16 @@ public class TecladoIBM
     {
         lineDisplay = new LineDisplay();
         lineDisplay.open("LineDisplay1");
-        lineDisplay.claim(1000);
+        // If the claim fails, the display is closed again.
+        try
+        {
+            lineDisplay.claim(1000);
+        }
+        catch (Exception ex)
+        {
+            lineDisplay.close();
+            throw ex;
+        }
         lineDisplay.setDeviceEnabled(true);
         lineDisplay.addStatusUpdateListener(new StatusUpdateListener(){
 
