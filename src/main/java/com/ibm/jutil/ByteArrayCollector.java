@@ -2,7 +2,7 @@ package com.ibm.jutil;
 
 public class ByteArrayCollector extends Collector
 {
-	public static ByteArrayCollector getCollector()
+	public static synchronized ByteArrayCollector getCollector()
 	{
 		if (null == collector)
 			synchronized(syncher)

@@ -2,7 +2,7 @@ package com.ibm.jutil;
 
 public class IntArrayCollector extends Collector
 {
-	public static IntArrayCollector getCollector()
+	public static synchronized IntArrayCollector getCollector()
 	{
 		if (null == collector)
 			synchronized(syncher)

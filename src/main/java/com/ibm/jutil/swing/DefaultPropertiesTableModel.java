@@ -51,6 +51,7 @@ public class DefaultPropertiesTableModel extends AbstractTableModel
     
     /**
      * On failure this throws before fillTable(), so the rows from the previous load stay in place.
+     * On success the listeners are told that the rows changed.
      */
     public void setProperties( String properties) throws FileNotFoundException 
     {
@@ -60,6 +61,7 @@ public class DefaultPropertiesTableModel extends AbstractTableModel
             throw new FileNotFoundException( properties);
         }
         fillTable();
+        fireTableDataChanged();
     }
 
     /** 
@@ -130,7 +132,8 @@ public class DefaultPropertiesTableModel extends AbstractTableModel
 
     public Class getColumnClass( int col)
     {
-        return getValueAt( 0, col).getClass();
+        // Keys and values are strings; with no rows there is no first row to ask.
+        return ( data.length == 0) ? String.class : getValueAt( 0, col).getClass();
     }
 
     public boolean isCellEditable( int row, int col)

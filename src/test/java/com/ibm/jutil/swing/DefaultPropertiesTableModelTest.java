@@ -70,4 +70,16 @@ public class DefaultPropertiesTableModelTest {
         }
         assertEquals( "9600", model.getValueAt( 0, 1));
     }
+
+    @Test
+    public void reloadTellsTheViewAndAnEmptyFileStillAnswersColumnClasses() throws Exception
+    {
+        DefaultPropertiesTableModel model = new DefaultPropertiesTableModel( write( "c.properties", "port", "COM1").getPath());
+        final int[] changes = { 0};
+        model.addTableModelListener( e -> changes[ 0]++);
+        model.setProperties( tmp.newFile( "empty.properties").getPath());
+        assertEquals( 1, changes[ 0]);
+        assertEquals( 0, model.getRowCount());
+        assertEquals( String.class, model.getColumnClass( 1));
+    }
 }
