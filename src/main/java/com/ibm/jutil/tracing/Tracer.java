@@ -608,6 +608,7 @@ public class Tracer  {
 		private boolean keepSplitting=false;
 		private int remainingDataStored=0;
 		private Object writeToHardDisk =new Object();
+		private boolean closed = false;
 		/**
 		 * Constructs a FileTracerOutput with the specified threshold for hard disk writes, and file/append mode on/off 
 		 * functionality
@@ -619,8 +620,11 @@ public class Tracer  {
 			this(file, threshold, false, FLUSH_FREQUENCY);
 		}
 		
+		/**
+		 * Constructs a FileTracerOutput with no maximum file size, so its file is never split.
+		 */
 		public FileTracerOutput(File file, int threshold, boolean append, int timeout) throws IOException {
-			this(file, threshold, false, FLUSH_FREQUENCY, 0, 0);
+			this(file, threshold, append, timeout, Long.MAX_VALUE, 0);
 		}
 		
 		/**
@@ -815,10 +819,15 @@ public class Tracer  {
 		
 		public void close() {
 			getActiveObject().end();
-			super.close();
+			// The buffered text is written before the file is closed. A failed write calls close
+			// again, which then only closes the file.
+			if(!closed){
+				closed = true;
+				flush();
+			}
 			try { 
-				if(fileOutputStream != null)
-					fileOutputStream.close();
+				if(fosSplitFiles != null)
+					fosSplitFiles.close();
 			} catch( IOException ioe ) {
 				System.err.println("[Tracer]Unexpected exception with message = " + ioe.getMessage());
 			}
@@ -840,6 +849,8 @@ public class Tracer  {
 			synchronized(writeToHardDisk){ 
 				try {
 					if(sb.length() > 0) { 
+						// Opening the file first counts the length it already holds.
+						getTracerFile();
 						if(sb.length()+remainingDataStored < fileMaxSize){
 							getTracerFile().write(sb.substring((int)offsetCopyData).getBytes()); 
 							remainingDataStored += (sb.length() -  (int)offsetCopyData); 

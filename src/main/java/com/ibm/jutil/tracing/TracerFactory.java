@@ -36,7 +36,7 @@ import java.util.List;
  * <LI>com.ibm.jutil.tracing.TracerOutputFileLocation (location of the output file(s). A leading '~' stands for the user home; '&lt;defaultLocation&gt;' stands for the POSj install directory + 'Log' on Windows and $HOME/.ibmjpos elsewhere)
  * <LI>com.ibm.jutil.tracing.TracerOutputFileThreshold (threshold of the output file buffer)
  * <LI>com.ibm.jutil.tracing.TracerOutputFileFlushFrequency (flush frequency of the output file)
- * <LI>com.ibm.jutil.tracing.TracerOutputFileMaxSize (maximum file size, used if &gt;= 0)
+ * <LI>com.ibm.jutil.tracing.TracerOutputFileMaxSize (maximum file size, used if &gt; 0)
  * <LI>com.ibm.jutil.tracing.TracerOutputFileMaxFiles (maximum number of files, used if &gt;= 2)
  * <LI>com.ibm.jutil.tracing.TimeStampFormat = MSECS (time stamps in milliseconds format)
  * <LI>com.ibm.jutil.tracing.TimeStampFormat = DATE (time stamps as a date; also used when the property is not defined)
@@ -63,10 +63,11 @@ public class TracerFactory implements Factory
 	/**
 	 * Returns the single TracerFactory instance, initializing it on first use.
 	 */
-	public static TracerFactory getInstance()
+	public static synchronized TracerFactory getInstance()
 	{
-		// Lazy creation with no synchronization. The instance is stored before init() runs, so a
-		// getInstance() call made during init returns this same, partly initialized factory.
+		// Synchronized, so another thread waits until init() has finished. The instance is stored
+		// before init() runs, so a getInstance() call made during init returns this same, partly
+		// initialized factory.
 		if(instance == null)
 		{
 			instance = new TracerFactory();
@@ -511,9 +512,9 @@ public class TracerFactory implements Factory
 			if(props.isPropertyDefined(TRACER_OUTPUT_FILE_FLUSH_FREQUENCY_PROP_NAME))
 				flushFrequency = props.getIntProperty(TRACER_OUTPUT_FILE_FLUSH_FREQUENCY_PROP_NAME);
 
-			// A negative max size is ignored and the default 10000000 is kept.
+			// A max size below 1 is ignored and the default 10000000 is kept.
 			if(props.isPropertyDefined(TRACER_OUTPUT_FILE_MAX_SIZE_PROP_NAME))
-				if(props.getIntProperty(TRACER_OUTPUT_FILE_MAX_SIZE_PROP_NAME) >= 0)
+				if(props.getIntProperty(TRACER_OUTPUT_FILE_MAX_SIZE_PROP_NAME) > 0)
 					fileMaxSize = (long)props.getIntProperty(TRACER_OUTPUT_FILE_MAX_SIZE_PROP_NAME);
 			
 			// Values below 2 are ignored and the default of 1 is kept.
@@ -614,7 +615,7 @@ public class TracerFactory implements Factory
 			return;
 		}
 	
-		tracerToFile.trim();
+		tracerToFile = tracerToFile.trim();
 
 		if(tracerToFile.equalsIgnoreCase("Minimum")) 
 			setAllTracersLevel(1);
@@ -639,7 +640,7 @@ public class TracerFactory implements Factory
 			return;
 		}
 
-		timeStamp.trim();
+		timeStamp = timeStamp.trim();
 		
 		if(props.isPropertyDefined(TIMESTAMPING_PROP_NAME))
 		{

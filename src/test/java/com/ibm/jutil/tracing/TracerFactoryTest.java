@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
+import java.io.PrintStream;
 import java.nio.file.Files;
 
 import org.junit.AfterClass;
@@ -104,5 +106,23 @@ public class TracerFactoryTest
 		String kept = readAll();
 		assertTrue(kept.contains("linha numero 10 "));
 		assertFalse("the oldest text falls off past MaxFiles", kept.contains("linha numero 0 "));
+	}
+
+	@Test
+	public void fileOutputWithoutMaxSizeFlushesByItsTimeoutAndClosesOnlyItsFile() throws Exception
+	{
+		PrintStream err = System.err;
+		final boolean[] errClosed = { false };
+		System.setErr(new PrintStream(new ByteArrayOutputStream() { public void close() { errClosed[0] = true; } }));
+		Tracer.FileTracerOutput out = (Tracer.FileTracerOutput)new Tracer("x").createFileTracerOutput(new File(dir, "plain.txt"), 100000, true, 100);
+		System.setErr(err);
+		out.println("por tempo");
+		Thread.sleep(500);
+		assertTrue("flushed by its own timeout", read("plain1.txt").contains("por tempo"));
+		out.print("ainda no buffer");
+		out.close();
+		assertEquals("por tempo\nainda no buffer", read("plain1.txt"));
+		assertFalse("its file is closed", out.fosSplitFiles.getFD().valid());
+		assertFalse("System.err is left open", errClosed[0]);
 	}
 }
