@@ -287,6 +287,8 @@ public abstract class AbstractFntDwnlder
          * Waits until the last queued printer command has been submitted and then
          * submits it synchronously, with the command timeout raised to two minutes
          * for the duration of that call.
+         * @throws JposException  the error recorded for a printer command, or the wait
+         *          was interrupted.
          */
         protected void waitUntilComplete () throws JposException
             {
@@ -418,27 +420,39 @@ public abstract class AbstractFntDwnlder
 						// A recorded error is thrown before queuing, so no command is posted after
 						// a failure.
 						throwPendingError();
-						scheduler.post(cmd,true);
 						// cmdCnt counts commands posted but not yet submitted; submit decrements
-						// it.
-						++cmdCnt;
+						// it. Both hold this lock, so a command is counted before submit can see it.
+						synchronized (this) {
+							scheduler.post(cmd,true);
+							++cmdCnt;
+						}
 					}
 					
 				public void waitUntilComplete () throws JposException
 					{
 						long oldCmdTimeoutValue;
-						// Polls every 2 seconds until submit has recorded the final command. This
-						// does not return while lastCmd stays null.
-						while (null == lastCmd)
-							try { Thread.currentThread().sleep(2*1000); } catch (Exception ie) {}
+						// Polls every 2 seconds until submit has recorded the final command. A
+						// recorded error is thrown instead, and an interrupt ends the wait as a failure.
+						while (null == lastCmd) {
+							throwPendingError();
+							try { Thread.currentThread().sleep(2*1000); }
+							catch (InterruptedException ie) {
+								Thread.currentThread().interrupt();
+								throw new JposException(JposConst.JPOS_E_FAILURE,
+								"Interrupted waiting for the download",ie);
+							}
+						}
+						throwPendingError();
 						
 						oldCmdTimeoutValue = getService().getCmdTimeout();
 						getService().setCmdTimeout(TWO_MINUTES);
-						
-						lastCmd.setAsyncCmd(false);
-						getService().postSubmit(lastCmd);
-						
-						getService().setCmdTimeout(oldCmdTimeoutValue);
+						try {
+							lastCmd.setAsyncCmd(false);
+							getService().postSubmit(lastCmd);
+						}
+						finally {
+							getService().setCmdTimeout(oldCmdTimeoutValue);
+						}
 					}
 					
 				/**
@@ -477,9 +491,9 @@ public abstract class AbstractFntDwnlder
 						if (traceOn()) 
 							trace("<-- processError");
 					}
-				 private JposException currentExcp = null;
-                 private POSPrinterCmd lastCmd = null;
-				 private int cmdCnt = 0;
+				 private volatile JposException currentExcp = null;
+                 private volatile POSPrinterCmd lastCmd = null;
+				 private volatile int cmdCnt = 0;
                  private static final long TWO_MINUTES = 120*1000L;
 
 
@@ -495,8 +509,9 @@ public abstract class AbstractFntDwnlder
                             try {
                                 getService().submit(cmd);
                             
-                                    // Decremented only after a successful submit.
-                                    --cmdCnt;
+                                    // Decremented only after a successful submit, under the lock
+                                    // send counts under.
+                                    synchronized (this) { --cmdCnt; }
                                     // On reaching zero, waits 375 ms. The command becomes lastCmd
                                     // only if no new command was sent meanwhile, which releases
                                     // waitUntilComplete.
@@ -504,7 +519,7 @@ public abstract class AbstractFntDwnlder
                                                 try { 
                                                     Thread.currentThread().sleep(375L); 
                                                 } catch (Exception ie) {}
-                                                if ( 0 == cmdCnt ) lastCmd = cmd;
+                                                synchronized (this) { if ( 0 == cmdCnt ) lastCmd = cmd; }
                                             }
                                     // True when bits 1 and 3 are set, e.g. counts 10 (binary
                                     // 1010), 11, 14, 15, 26. At those counts the command is also

@@ -129,11 +129,13 @@ public class FontUtil
 		int size = fonts.size();
 		FontInfo found = null;
 		int i;
-		for(i=0; i <= size; i++) {
+		for(i=0; i < size; i++) {
 			found = (FontInfo)fonts.get(i);
 			if (found.cpl == rem.cpl)
 				break;
 		}
+		// A cpl not in the table leaves nothing to remove.
+		if (i == size) return;
 		// size now counts the depth of the match in the chain.
 		size=0;
         FontInfo prev = null;

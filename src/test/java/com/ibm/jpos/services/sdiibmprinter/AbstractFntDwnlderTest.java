@@ -2,6 +2,7 @@ package com.ibm.jpos.services.sdiibmprinter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -39,6 +40,8 @@ public class AbstractFntDwnlderTest {
         final PrinterHandleState state;
         AbstractFntDwnlder.ErrorHandler plug;
         POSPrinterErrorEventContainer errorOnFirst;
+        JposException submitFails, postSubmitFails;
+        long cmdTimeout = 5000;
 
         Service(int stations) {
             state = new PrinterHandleState(stations);
@@ -48,7 +51,8 @@ public class AbstractFntDwnlderTest {
         public void unregisterServicePlug() { plug = null; }
         public PrinterHandleState getPrinterHandleState() { return state; }
 
-        public void submit(POSPrinterCmd pcmd) {
+        public void submit(POSPrinterCmd pcmd) throws JposException {
+            if (null != submitFails) throw submitFails;
             if (null != errorOnFirst && submitted.isEmpty()) {
                 plug.processError(errorOnFirst, new PrintErrorEvent(pcmd));
             }
@@ -67,9 +71,11 @@ public class AbstractFntDwnlderTest {
         public void doDirectIOEraseFlashMemorySector(int sectorNo) {}
         public void doDirectIOEraseUserDefinedCharacterSet(int charSet) {}
         public void handleExceptionProxy(HandleException he) {}
-        public void postSubmit(POSPrinterCmd pcmd) {}
-        public long getCmdTimeout() { return 0; }
-        public void setCmdTimeout(long t) {}
+        public void postSubmit(POSPrinterCmd pcmd) throws JposException {
+            if (null != postSubmitFails) throw postSubmitFails;
+        }
+        public long getCmdTimeout() { return cmdTimeout; }
+        public void setCmdTimeout(long t) { cmdTimeout = t; }
         public void usrFontFixedPresent(int x, int y, boolean z) {}
     }
 
@@ -253,5 +259,31 @@ public class AbstractFntDwnlderTest {
         }
         assertEquals(1, service.submitted.size());
         assertNull(service.plug);
+    }
+
+    @Test(timeout = 20000)
+    public void waitingForTheLastCommandEndsWithItsErrorAndKeepsTheTimeout() throws Exception {
+        Service service = new Service(0);
+        service.postSubmitFails = new JposException(JposConst.JPOS_E_TIMEOUT);
+        Downloader downloader = new Downloader(service);
+        downloader.sendCmd(new POSPrinterCmd());
+        try {
+            downloader.waitUntilComplete();
+            fail();
+        } catch (JposException e) {
+            assertSame(service.postSubmitFails, e);
+        }
+        assertEquals(5000, service.cmdTimeout);
+
+        service = new Service(0);
+        service.submitFails = new JposException(JposConst.JPOS_E_OFFLINE);
+        downloader = new Downloader(service);
+        downloader.sendCmd(new POSPrinterCmd());
+        try {
+            downloader.waitUntilComplete();
+            fail();
+        } catch (JposException e) {
+            assertSame(service.submitFails, e);
+        }
     }
 }

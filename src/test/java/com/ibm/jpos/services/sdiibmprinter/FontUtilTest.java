@@ -67,5 +67,11 @@ public class FontUtilTest {
         fu.removeFont(f437at42);
         assertEquals("30,56", fu.getJposString(437));
         assertEquals("36,42", fu.getJposString(932));
+
+        fu = table();
+        fu.removeFont(font(437, 99));
+        assertEquals("30,36,42,56", fu.getJposString());
+        assertEquals("30,42,56", fu.getJposString(437));
+        new FontUtil().removeFont(f437at42);
     }
 }
