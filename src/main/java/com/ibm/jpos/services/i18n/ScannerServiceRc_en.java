@@ -8,10 +8,7 @@ package com.ibm.jpos.services.i18n;
 public class ScannerServiceRc_en extends ScannerServiceRc
 {
     /**
-     * These values shadow the base ones for English locales. For example,
-     * INTEGRATED_OMNI_SCANNER_PHYSICAL_DEVICE_DESCRIPTION_KEY reads "IBM Integrated Point of Sale
-     * Scanner Omni" here but "IBM Integrated Point of Sale Omni Scanner" in the base, so English
-     * users see this wording.
+     * These values shadow the base ones for English locales.
      */
     public Object[][] getContents()
     {
@@ -66,7 +63,7 @@ public class ScannerServiceRc_en extends ScannerServiceRc
         { "SCANNER_USBOEM_PHYSICAL_DEVICE_NAME_KEY",	"OEM Scanner" },
         
         { "INTEGRATED_OMNI_SCANNER_DEVICE_SERVICE_DESCRIPTION_KEY", "IBM Scanner JavaPOS Device Service, (C) 1997-2008 IBM Corp." },
-        { "INTEGRATED_OMNI_SCANNER_PHYSICAL_DEVICE_DESCRIPTION_KEY", "IBM Integrated Point of Sale Scanner Omni" },
+        { "INTEGRATED_OMNI_SCANNER_PHYSICAL_DEVICE_DESCRIPTION_KEY", "IBM Integrated Point of Sale Omni Scanner" },
         { "INTEGRATED_OMNI_SCANNER_PHYSICAL_DEVICE_NAME_KEY", "Integrated Omni Scanner" }
 
     };

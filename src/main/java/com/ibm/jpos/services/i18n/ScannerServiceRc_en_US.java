@@ -8,7 +8,7 @@ package com.ibm.jpos.services.i18n;
 public class ScannerServiceRc_en_US extends ScannerServiceRc_en
 {
     /**
-     * The rows currently equal those of ScannerServiceRc_en, including the "Scanner Omni" wording.
+     * The rows currently equal those of ScannerServiceRc_en.
      * Because this class holds the full key set, en_US lookups never reach the parents, so a text
      * change for US users must be made here as well. The same static array is returned each time,
      * and ListResourceBundle copies its pairs into its own lookup table on first use.
@@ -66,7 +66,7 @@ public class ScannerServiceRc_en_US extends ScannerServiceRc_en
         { "SCANNER_USBOEM_PHYSICAL_DEVICE_NAME_KEY",	"OEM Scanner" },
         
         { "INTEGRATED_OMNI_SCANNER_DEVICE_SERVICE_DESCRIPTION_KEY", "IBM Scanner JavaPOS Device Service, (C) 1997-2008 IBM Corp." },
-        { "INTEGRATED_OMNI_SCANNER_PHYSICAL_DEVICE_DESCRIPTION_KEY", "IBM Integrated Point of Sale Scanner Omni" },
+        { "INTEGRATED_OMNI_SCANNER_PHYSICAL_DEVICE_DESCRIPTION_KEY", "IBM Integrated Point of Sale Omni Scanner" },
         { "INTEGRATED_OMNI_SCANNER_PHYSICAL_DEVICE_NAME_KEY", "Integrated Omni Scanner" }
     };
 }
