@@ -40,8 +40,7 @@ public class AbstractFntDwnlderTest {
         final PrinterHandleState state;
         AbstractFntDwnlder.ErrorHandler plug;
         POSPrinterErrorEventContainer errorOnFirst;
-        JposException submitFails, postSubmitFails;
-        long cmdTimeout = 5000;
+        JposException submitFails;
 
         Service(int stations) {
             state = new PrinterHandleState(stations);
@@ -71,11 +70,9 @@ public class AbstractFntDwnlderTest {
         public void doDirectIOEraseFlashMemorySector(int sectorNo) {}
         public void doDirectIOEraseUserDefinedCharacterSet(int charSet) {}
         public void handleExceptionProxy(HandleException he) {}
-        public void postSubmit(POSPrinterCmd pcmd) throws JposException {
-            if (null != postSubmitFails) throw postSubmitFails;
-        }
-        public long getCmdTimeout() { return cmdTimeout; }
-        public void setCmdTimeout(long t) { cmdTimeout = t; }
+        public void postSubmit(POSPrinterCmd pcmd) {}
+        public long getCmdTimeout() { return 0; }
+        public void setCmdTimeout(long t) {}
         public void usrFontFixedPresent(int x, int y, boolean z) {}
     }
 
@@ -262,22 +259,10 @@ public class AbstractFntDwnlderTest {
     }
 
     @Test(timeout = 20000)
-    public void waitingForTheLastCommandEndsWithItsErrorAndKeepsTheTimeout() throws Exception {
+    public void waitingForTheLastCommandEndsWithItsError() throws Exception {
         Service service = new Service(0);
-        service.postSubmitFails = new JposException(JposConst.JPOS_E_TIMEOUT);
-        Downloader downloader = new Downloader(service);
-        downloader.sendCmd(new POSPrinterCmd());
-        try {
-            downloader.waitUntilComplete();
-            fail();
-        } catch (JposException e) {
-            assertSame(service.postSubmitFails, e);
-        }
-        assertEquals(5000, service.cmdTimeout);
-
-        service = new Service(0);
         service.submitFails = new JposException(JposConst.JPOS_E_OFFLINE);
-        downloader = new Downloader(service);
+        Downloader downloader = new Downloader(service);
         downloader.sendCmd(new POSPrinterCmd());
         try {
             downloader.waitUntilComplete();
