@@ -1,6 +1,7 @@
 package meldevo.gaveta;
 
 import jpos.CashDrawer;
+import jpos.JposConst;
 import jpos.events.StatusUpdateEvent;
 import jpos.events.StatusUpdateListener;
 
@@ -36,13 +37,13 @@ public class GavetaIBM
                 try {
                     switch(sue.getStatus())
                     {
-                        case 2001:
+                        case JposConst.JPOS_SUE_POWER_ONLINE:
                             cashDrawer.open("CashDrawer1");
                             cashDrawer.claim(1000);
                             cashDrawer.setDeviceEnabled(true);
                             break;
-                        case 2003:
-                        case 2004:
+                        case JposConst.JPOS_SUE_POWER_OFFLINE:
+                        case JposConst.JPOS_SUE_POWER_OFF_OFFLINE:
                             cashDrawer.release();
                             cashDrawer.close();
                             break;
@@ -65,13 +66,6 @@ public class GavetaIBM
     
     public void abrirGaveta() throws Exception
     {
-        try
-        {
-            cashDrawer.openDrawer();
-        }
-        catch (Exception ex)
-        {
-            throw ex;
-        }
+        cashDrawer.openDrawer();
     }
 }

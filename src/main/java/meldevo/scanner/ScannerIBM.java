@@ -2,6 +2,7 @@ package meldevo.scanner;
 
 import javax.swing.event.EventListenerList;
 
+import jpos.JposConst;
 import jpos.Scanner;
 import jpos.events.DataEvent;
 import jpos.events.DataListener;
@@ -87,13 +88,10 @@ public class ScannerIBM
             {
                 try
                 {
-                    StringBuilder sb = new StringBuilder();
-                    // The label bytes become text using the platform default charset.
-                    sb.append(new String(scanner.getScanDataLabel()));
-                    
                     // The event source is this anonymous DataListener, not the ScannerIBM.
                     VRScannerLeitura evt = new VRScannerLeitura(this);
-                    evt.leitura = sb.toString();
+                    // The label bytes become text using the platform default charset.
+                    evt.leitura = new String(scanner.getScanDataLabel());
                     fireEventoScannerLeitura(evt);
                 }
                 catch (Exception ex)
@@ -120,15 +118,15 @@ public class ScannerIBM
                 try {
                     switch(sue.getStatus())
                     {
-                        case 2001:
+                        case JposConst.JPOS_SUE_POWER_ONLINE:
                             scanner.open("Scanner1");
                             scanner.claim(1000);
                             scanner.setDeviceEnabled(true);
                             scanner.setDataEventEnabled(true);
                             scanner.setDecodeData(true);
                             break;
-                        case 2003:
-                        case 2004:
+                        case JposConst.JPOS_SUE_POWER_OFFLINE:
+                        case JposConst.JPOS_SUE_POWER_OFF_OFFLINE:
                             scanner.release();
                             scanner.close();
                             break;

@@ -5,7 +5,9 @@ import javax.swing.event.EventListenerList;
 import jpos.JposConst;
 import jpos.JposException;
 import jpos.LineDisplay;
+import jpos.LineDisplayConst;
 import jpos.POSKeyboard;
+import jpos.POSKeyboardConst;
 import jpos.events.DataEvent;
 import jpos.events.DataListener;
 import jpos.events.StatusUpdateEvent;
@@ -87,7 +89,7 @@ public class TecladoIBM
             fecharLineDisplay();
             throw ex;
         }
-        posKeyboard.setEventTypes(1);
+        posKeyboard.setEventTypes(POSKeyboardConst.KBD_ET_DOWN);
         posKeyboard.setDeviceEnabled(true);
         posKeyboard.setDataEventEnabled(true);
         keyboardOpened = true;
@@ -126,15 +128,15 @@ public class TecladoIBM
                     try {
                         switch(sue.getStatus())
                         {
-                            case 2001:
+                            case JposConst.JPOS_SUE_POWER_ONLINE:
                                 posKeyboard.open("POSKeyboard1");
                                 posKeyboard.claim(1000);
-                                posKeyboard.setEventTypes(1);
+                                posKeyboard.setEventTypes(POSKeyboardConst.KBD_ET_DOWN);
                                 posKeyboard.setDeviceEnabled(true);
                                 posKeyboard.setDataEventEnabled(true);
                                 break;
-                            case 2003:
-                            case 2004:
+                            case JposConst.JPOS_SUE_POWER_OFFLINE:
+                            case JposConst.JPOS_SUE_POWER_OFF_OFFLINE:
                                 posKeyboard.release();
                                 posKeyboard.close();
                                 break;
@@ -187,13 +189,13 @@ public class TecladoIBM
                  try {
                      switch(sue.getStatus())
                      {
-                         case 2001:
+                         case JposConst.JPOS_SUE_POWER_ONLINE:
                              lineDisplay.open("LineDisplay1");
                              lineDisplay.claim(1000);
                              lineDisplay.setDeviceEnabled(true);
                              break;
-                         case 2003:
-                         case 2004:
+                         case JposConst.JPOS_SUE_POWER_OFFLINE:
+                         case JposConst.JPOS_SUE_POWER_OFF_OFFLINE:
                              lineDisplay.release();
                              lineDisplay.close();
                              break;
@@ -237,8 +239,7 @@ public class TecladoIBM
      */
     public void escrever(String i_disp) throws Exception
     {
-        // Passes attribute 0 as the default display type.
-        escrever(i_disp, 0);
+        escrever(i_disp, LineDisplayConst.DISP_DT_NORMAL);
     }
 
     /**
@@ -267,7 +268,7 @@ public class TecladoIBM
     public void escreverXY(int i_row, int i_column, String i_disp)
         throws Exception
     {
-        escreverXY(i_row, i_column, i_disp, 0);
+        escreverXY(i_row, i_column, i_disp, LineDisplayConst.DISP_DT_NORMAL);
     }
 
     /**
