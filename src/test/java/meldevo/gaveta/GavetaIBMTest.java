@@ -11,7 +11,7 @@ import jpos.JposException;
 import org.junit.Test;
 
 /**
- * Job 1: a gaveta abre pelo GavetaIBM, pelo controle CashDrawer e pelo dispositivo simulado.
+ * A gaveta abre pelo GavetaIBM, pelo controle CashDrawer e pelo dispositivo simulado.
  */
 public class GavetaIBMTest
 {

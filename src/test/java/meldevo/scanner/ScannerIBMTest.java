@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 2: leituras do scanner pelo ScannerIBM, pelo controle Scanner e pelo scanner simulado.
+ * Leituras do scanner pelo ScannerIBM, pelo controle Scanner e pelo scanner simulado.
  */
 public class ScannerIBMTest
 {

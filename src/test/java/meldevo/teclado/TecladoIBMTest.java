@@ -14,7 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 3 e 4: teclas pelo TecladoIBM e o controle POSKeyboard, escrita pelo controle LineDisplay,
+ * Teclas pelo TecladoIBM e o controle POSKeyboard, escrita pelo controle LineDisplay,
  * ambos sobre os dispositivos simulados.
  */
 public class TecladoIBMTest
