@@ -34,7 +34,7 @@ public class Tracer  {
 	/**
 	 * Starts at NORMAL.
 	 */
-	private int tracerLevel = 2;
+	private int tracerLevel = NORMAL;
 	private FileTracerOutputDecorator tracerOutputDecorator = null;
 	private TracerOutput onTracerOutput = new DefaultTracerOutput();
 	private String timeStampFormat = null;
@@ -593,7 +593,7 @@ public class Tracer  {
 		FileOutputStream fosSplitFiles=null;
 		StringBuffer sb = new StringBuffer();
 		private File file = null;
-		private int threshold = 100;
+		private int threshold = DEFAULT_FILE_TRACER_OUTPUT_THRESHOLD;
 		Object flushLock = new Object();
 		private ActiveObject activeObject = null;
 		int flushFrequency = FLUSH_FREQUENCY;

@@ -464,13 +464,13 @@ public class TracerFactory implements Factory
 	{
 		// Only "File" or "Logging", in any case, change the output. Any other value, or no
 		// property, leaves the Tracer's current common output.
-		String tracerToFile = props.getPropertyString(TRACER_OUTPUT_TO_PROP_NAME);
+		String tracerOutputTo = props.getPropertyString(TRACER_OUTPUT_TO_PROP_NAME);
 
-		if(props.isPropertyDefined(TRACER_OUTPUT_TO_PROP_NAME) && tracerToFile.equalsIgnoreCase("File"))
+		if(props.isPropertyDefined(TRACER_OUTPUT_TO_PROP_NAME) && tracerOutputTo.equalsIgnoreCase("File"))
 		{
 			initFileTracerOutput(props);
 		}
-		else if(props.isPropertyDefined(TRACER_OUTPUT_TO_PROP_NAME) && tracerToFile.equalsIgnoreCase("Logging"))
+		else if(props.isPropertyDefined(TRACER_OUTPUT_TO_PROP_NAME) && tracerOutputTo.equalsIgnoreCase("Logging"))
 		{
 			initLoggingTracerOutput(props);
 		}
@@ -515,7 +515,7 @@ public class TracerFactory implements Factory
 			// A max size below 1 is ignored and the default 10000000 is kept.
 			if(props.isPropertyDefined(TRACER_OUTPUT_FILE_MAX_SIZE_PROP_NAME))
 				if(props.getIntProperty(TRACER_OUTPUT_FILE_MAX_SIZE_PROP_NAME) > 0)
-					fileMaxSize = (long)props.getIntProperty(TRACER_OUTPUT_FILE_MAX_SIZE_PROP_NAME);
+					fileMaxSize = props.getIntProperty(TRACER_OUTPUT_FILE_MAX_SIZE_PROP_NAME);
 			
 			// Values below 2 are ignored and the default of 1 is kept.
 			if(props.isPropertyDefined(TRACER_OUTPUT_FILE_MAX_FILES_PROP_NAME))
@@ -607,24 +607,24 @@ public class TracerFactory implements Factory
 	 */
 	private void initTracerLevel(JUtilProperties props)
 	{
-		String tracerToFile = props.getPropertyString(TRACER_LEVEL_PROP_NAME);
+		String tracerLevelName = props.getPropertyString(TRACER_LEVEL_PROP_NAME);
 		
-		if(tracerToFile == null)
+		if(tracerLevelName == null)
 		{
-			setAllTracersLevel(2); // default level set here
+			setAllTracersLevel(Tracer.NORMAL); // default level set here
 			return;
 		}
 	
-		tracerToFile = tracerToFile.trim();
+		tracerLevelName = tracerLevelName.trim();
 
-		if(tracerToFile.equalsIgnoreCase("Minimum")) 
-			setAllTracersLevel(1);
-		else if(tracerToFile.equalsIgnoreCase("Maximum"))
-			setAllTracersLevel(3);
-		else if(tracerToFile.equalsIgnoreCase("Critical"))
-			setAllTracersLevel(859);
+		if(tracerLevelName.equalsIgnoreCase("Minimum")) 
+			setAllTracersLevel(Tracer.MINIMUM);
+		else if(tracerLevelName.equalsIgnoreCase("Maximum"))
+			setAllTracersLevel(Tracer.MAXIMUM);
+		else if(tracerLevelName.equalsIgnoreCase("Critical"))
+			setAllTracersLevel(Tracer.SDI_CRITICAL);
 		else //unknown value, use the default level
-			setAllTracersLevel(2);
+			setAllTracersLevel(Tracer.NORMAL);
 	}
 
 	/**
@@ -676,7 +676,7 @@ public class TracerFactory implements Factory
 	{
 		if(pjprops == null)
 		{
-			pjprops = new POSjProperties(this);
+			pjprops = new POSjProperties();
 			pjprops.loadProperties();
 		}
 
@@ -690,7 +690,7 @@ public class TracerFactory implements Factory
 	private boolean turnOnAllNamedTracers        = false;
     private boolean addAllTraceSubNameDefined    = false;
     private boolean addAllTraceSubName           = false;
-	private int tracerLevel = 2;
+	private int tracerLevel = Tracer.NORMAL;
 
 	/**
 	 * tracerMap is keyed by name + subName. namedTracerState maps a bare name to a Boolean.
@@ -704,10 +704,10 @@ public class TracerFactory implements Factory
 
 
 	//Buffer
-	private int outputFileThreshold = 200;
-	private int flushFrequency      = 500;
-	private long fileMaxSize         = 10000000L;
-	private int maxFiles            = 1;
+	private int outputFileThreshold = THRESHOLD_DEFAULT_VALUE;
+	private int flushFrequency      = FILE_FLUSH_FREQUENCY;
+	private long fileMaxSize         = MAX_FILE_SIZE;
+	private int maxFiles            = MAX_FILES;
 
 	//timestamps
 	private String timeStampingFormat = "";
@@ -724,12 +724,9 @@ public class TracerFactory implements Factory
      */
     private static class POSjProperties extends DefaultUtilProperties
     {
-        private final TracerFactory outer;
-        
-        public POSjProperties(TracerFactory outer)
+        public POSjProperties()
         {
             super(POSJ_PROPERTIES_FILENAME);
-            this.outer = outer;
         }
         
         public static final String POSJ_PROPERTIES_FILENAME = "posj.properties";
