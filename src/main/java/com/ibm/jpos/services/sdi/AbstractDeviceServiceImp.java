@@ -724,10 +724,10 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
             getSdiServiceInfo().setOnLine(false);
 
             if (tracer.isOn()) {
-                tracer.println(3,
+                tracer.println(Tracer.MAXIMUM,
                                "-->initHandle()");
                 tracer.print(he);
-                tracer.println(3,
+                tracer.println(Tracer.MAXIMUM,
                                "<--initHandle()");
             }
 
@@ -752,7 +752,7 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
             PosjHandleManager.getInstance().startPosSystem(bus);
         } catch (JposException je) {
             if (tracer.isOn()) {
-                tracer.println(3,
+                tracer.println(Tracer.MAXIMUM,
                                "-->startPopulator()");
 
                 // Traces the underlying exception when there is one, and the JposException itself
@@ -764,7 +764,7 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
                     tracer.print(je.getOrigException());
                 }
 
-                tracer.println(3,
+                tracer.println(Tracer.MAXIMUM,
                                "<--startPopulator()");
             }
 
@@ -805,24 +805,18 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
         if (getHandleInstance().isOnline()) {
             // do it all!
             if (preCheckHealthExternal()) {
-                String s;
-                s = formatCheckHealthText(DEFAULT_EXTERNAL_CHECKHEALTH_TEXT,
-                                          HCHECK_SUCCESSFUL_STRING);
-                getDeviceServiceState().setCheckHealthText(s);
+                getDeviceServiceState().setCheckHealthText(
+                    formatCheckHealthText(DEFAULT_EXTERNAL_CHECKHEALTH_TEXT, HCHECK_SUCCESSFUL_STRING));
             } else {
-                String s;
-                s = formatCheckHealthText(DEFAULT_EXTERNAL_CHECKHEALTH_TEXT,
-                                          HCHECK_FAILURE_STRING);
-                getDeviceServiceState().setCheckHealthText(s);
+                getDeviceServiceState().setCheckHealthText(
+                    formatCheckHealthText(DEFAULT_EXTERNAL_CHECKHEALTH_TEXT, HCHECK_FAILURE_STRING));
                 throw new JposException(JposConst.JPOS_E_FAILURE,
                                         "HandleException while doing checkHealth for level == JPOS_CH_EXTERNAL");
             }
         } else {
             // not online so we know the checkHealth failed!
-            String s;
-            s = formatCheckHealthText(DEFAULT_EXTERNAL_CHECKHEALTH_TEXT,
-                                      HCHECK_NOT_RESPONDING_STRING);
-            getDeviceServiceState().setCheckHealthText(s);
+            getDeviceServiceState().setCheckHealthText(
+                formatCheckHealthText(DEFAULT_EXTERNAL_CHECKHEALTH_TEXT, HCHECK_NOT_RESPONDING_STRING));
             throw new JposException(JposConst.JPOS_E_NOHARDWARE);
         }
     }
@@ -864,30 +858,22 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
             // instead of as a failure.
             if (preCheckHealthInternal()) {
                 // success
-                String s;
-                s = formatCheckHealthText(DEFAULT_INTERNAL_CHECKHEALTH_TEXT,
-                                          HCHECK_SUCCESSFUL_STRING);
-                getDeviceServiceState().setCheckHealthText(s);
+                getDeviceServiceState().setCheckHealthText(
+                    formatCheckHealthText(DEFAULT_INTERNAL_CHECKHEALTH_TEXT, HCHECK_SUCCESSFUL_STRING));
             } else if (!getHandleInstance().isOnline()) {
                 // did we go offline?
-                String s;
-                s = formatCheckHealthText(DEFAULT_INTERNAL_CHECKHEALTH_TEXT,
-                                          HCHECK_NOT_RESPONDING_STRING);
-                getDeviceServiceState().setCheckHealthText(s);
+                getDeviceServiceState().setCheckHealthText(
+                    formatCheckHealthText(DEFAULT_INTERNAL_CHECKHEALTH_TEXT, HCHECK_NOT_RESPONDING_STRING));
                 throw new JposException(JposConst.JPOS_E_NOHARDWARE);
             } else {
-                String s;
-                s = formatCheckHealthText(DEFAULT_INTERNAL_CHECKHEALTH_TEXT,
-                                          HCHECK_FAILURE_STRING);
-                getDeviceServiceState().setCheckHealthText(s);
+                getDeviceServiceState().setCheckHealthText(
+                    formatCheckHealthText(DEFAULT_INTERNAL_CHECKHEALTH_TEXT, HCHECK_FAILURE_STRING));
                 throw new JposException(JposConst.JPOS_E_FAILURE,
                                         "HandleException while doing checkHealth for level == JPOS_CH_INTERNAL");
             }
         } else {
-            String s;
-            s = formatCheckHealthText(DEFAULT_INTERNAL_CHECKHEALTH_TEXT,
-                                      HCHECK_NOT_RESPONDING_STRING);
-            getDeviceServiceState().setCheckHealthText(s);
+            getDeviceServiceState().setCheckHealthText(
+                formatCheckHealthText(DEFAULT_INTERNAL_CHECKHEALTH_TEXT, HCHECK_NOT_RESPONDING_STRING));
             throw new JposException(JposConst.JPOS_E_NOHARDWARE);
         }
     }
@@ -915,7 +901,7 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
         boolean handled = true;
 
         if (tracer.isOn()) {
-            tracer.println(2,
+            tracer.println(Tracer.NORMAL,
                            "--> AbstractDeviceServiceImp.processDirectIO ");
         }
 
@@ -980,7 +966,7 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
                 try {
                     if (tracer.isOn()) {
                         tracer
-                                .println(2,
+                                .println(Tracer.NORMAL,
                                          "DirectIO.DIRECTIO_CMD " +
                                          Util.
                                                          toFormatedHexString((byte[]) object));
@@ -1007,7 +993,7 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
         }
 
         if (tracer.isOn()) {
-            tracer.println(2,
+            tracer.println(Tracer.NORMAL,
                            "<-- AbstractDeviceServiceImp.processDirectIO");
         }
 
@@ -1070,7 +1056,7 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
      */
     protected void handleDirectIOEventOccurred(DirectIOEvent event) {
         if (tracer.isOn()) {
-            tracer.println(2,
+            tracer.println(Tracer.NORMAL,
                            "-->handleDirectIOEventOcurred");
         }
 
@@ -1094,13 +1080,13 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
                                                   1000,
                                                   event.getData()));
         } catch (JposException e) {
-            tracer.println(2,
+            tracer.println(Tracer.NORMAL,
                            "handleDirectIOEventOcurred:Exception" +
                            e.getMessage());
         }
 
         if (tracer.isOn()) {
-            tracer.println(2,
+            tracer.println(Tracer.NORMAL,
                            "<--handleDirectIOEventOcurred");
         }
     }
@@ -1397,7 +1383,7 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
         // and the loop sleeps again for whatever is left. For example, with time=100 and an
         // interrupt after 40 ms, the loop sleeps about 60 ms more. Zero or a negative value
         // returns at once.
-        long longTime = (long) time;
+        long longTime = time;
         long now;
         long start = now = System.currentTimeMillis();
 
@@ -1687,11 +1673,11 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
             
             //serial number is unpredictable. It could be "" or it
             //could have actual serial number.
-            String sralNmbStr = 
+            String serialNumberStr = 
                 getDeviceInfoRequestCmd().getSerialNumber();
             // An empty serial number becomes null. The SerialNumber definition then gets a false
             // flag and a null value, instead of an empty string.
-            sralNmbStr = (sralNmbStr.equals("") ? null : sralNmbStr);
+            serialNumberStr = (serialNumberStr.equals("") ? null : serialNumberStr);
 
             // if bus is "PosKbd" or "Embedded" then we want the device to appear *inside*
             // the terminal i.e. Proprietary
@@ -1737,12 +1723,12 @@ public class AbstractDeviceServiceImp implements DeviceServiceImp {
                                                            category)));
 
             // since Serial Number is unpredictable
-            // since serialNmbStr == null only if this device has an empty serial number !
+            // since serialNumberStr == null only if this device has an empty serial number !
             commonStatisticDefinitions.put("SerialNumber",
                 new StatisticDefinition(
                     "SerialNumber",
                     "Equipment", 0,
-                    (sralNmbStr != null), sralNmbStr));
+                    (serialNumberStr != null), serialNumberStr));
 
             commonStatisticDefinitions.put("ManufactureDate",
                                            new StatisticDefinition(
