@@ -139,7 +139,7 @@ public abstract class AbstractFntDwnlder
                 boolean flagFormat = true;
                 // The array is borrowed from the shared collector and handed back at the end of
                 // this method.
-                byte [] data = com.ibm.jutil.ByteArrayCollector.getCollector().getArray(len);
+                byte [] data = ByteArrayCollector.getCollector().getArray(len);
                 if ( null == data ) return;
                 
                 // The numeric tags read exactly two bytes, whatever len says; data is not filled
@@ -240,9 +240,9 @@ public abstract class AbstractFntDwnlder
 		{
 			int i;
 			if ( b < 0)
-				i = 256 + (int)b;
+				i = 256 + b;
 			else
-				i = (int)b;
+				i = b;
 				
 			return i;
 		}
@@ -271,15 +271,15 @@ public abstract class AbstractFntDwnlder
          * @param byte2 the DBCS character's second byte in character code space.
 		 * @throws JposException if the download fails.
 		 */
-		protected abstract void downloadDBThermChar (byte[] data, int beg, int len, byte byte1, byte byte2) 
+		protected abstract void downloadDBThermChar (byte[] data, int len, int beg, byte byte1, byte byte2) 
 			throws JposException;
 			
-		protected abstract void downloadDBImpactChar (byte[] data, int beg, int len, byte byte1, byte byte2) 
+		protected abstract void downloadDBImpactChar (byte[] data, int len, int beg, byte byte1, byte byte2) 
 			throws JposException;
 			
-        protected abstract void downloadSBThermChar (byte[] data, int beg, int len, byte byte1) throws JposException;
+        protected abstract void downloadSBThermChar (byte[] data, int len, int beg, byte byte1) throws JposException;
     
-        protected abstract void downloadSBImpactChar (byte[] data, int beg, int len, byte byte1) throws JposException;
+        protected abstract void downloadSBImpactChar (byte[] data, int len, int beg, byte byte1) throws JposException;
         
         protected abstract void writeDBVectorRanges (byte[][] dbv) throws JposException;
         
@@ -299,11 +299,11 @@ public abstract class AbstractFntDwnlder
             {
                 // Record layout: character code at offsets 2 and 3, thermal flag and value at 4
                 // and 5, impact flag and value at 6 and 7.
-                byte byte1 = data[2], byte2 = data[3];
+                byte byte1 = data[FNT_1STBYTE], byte2 = data[FNT_2NDBYTE];
             
                 if ( data[FNT_THERM_DEF] == 1 ) // Has thermal image
                 {
-                    downloadDBThermChar(data,data[FNT_THERM_LEN],8,byte1,byte2);
+                    downloadDBThermChar(data,data[FNT_THERM_LEN],FNT_THERM_DAT,byte1,byte2);
                 }
                 // The impact image is sent only when the printer handle state reports station 4
                 // present.
@@ -311,7 +311,7 @@ public abstract class AbstractFntDwnlder
                     (byte) 4))) // Has impact image
                 {
                 downloadDBImpactChar(data,
-                    data[FNT_IMPACT_LEN],80,byte1,byte2);
+                    data[FNT_IMPACT_LEN],FNT_IMPACT_DAT,byte1,byte2);
                 }
             }
         
@@ -323,12 +323,12 @@ public abstract class AbstractFntDwnlder
             
                 if ( data[FNT_THERM_DEF] == 1 ) // Has thermal image
                 {
-                downloadSBThermChar(data,data[FNT_THERM_LEN],8,byte1);
+                downloadSBThermChar(data,data[FNT_THERM_LEN],FNT_THERM_DAT,byte1);
                 }
                 if ( data[FNT_IMPACT_DEF] == 1 && (getService().getPrinterHandleState().stationPresent(
                     (byte) 4))) // Has impact image
                 {
-                downloadSBImpactChar(data,data[FNT_IMPACT_LEN],80,byte1);
+                downloadSBImpactChar(data,data[FNT_IMPACT_LEN],FNT_IMPACT_DAT,byte1);
                 }
             }
         
@@ -530,7 +530,7 @@ public abstract class AbstractFntDwnlder
                                         cmd.setAsyncCmd(false);
                                         getService().postSubmit(cmd);
                                     }
-                            } catch (com.ibm.posj.HandleException he) {
+                            } catch (HandleException he) {
                                 trace(he);
                                 // The service proxy may turn the handle exception into a
                                 // JposException, which is recorded below.
@@ -662,10 +662,6 @@ public abstract class AbstractFntDwnlder
 		public static final byte FNT_THERM_LEN = 5;
 		public static final byte FNT_IMPACT_DEF = 6;
 		public static final byte FNT_IMPACT_LEN = 7;
-		/**
-		 * handleDBCSTag and handleSBCSTag pass the literals 8 and 80, equal to FNT_THERM_DAT and
-		 * FNT_IMPACT_DAT.
-		 */
 		public static final byte FNT_THERM_DAT = 8;
 		public static final byte FNT_IMPACT_DAT = 80;
 		

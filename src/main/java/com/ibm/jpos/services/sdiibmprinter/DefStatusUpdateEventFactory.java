@@ -2,14 +2,14 @@ package com.ibm.jpos.services.sdiibmprinter;
 
 import com.ibm.jpos.services.EventQueueManager;
 
+import jpos.POSPrinterConst;
 import jpos.events.StatusUpdateEvent;
 
 public class DefStatusUpdateEventFactory implements StatusUpdateEventFactory
 {
   public static StatusUpdateEventFactory createStatusFactory ()
   {
-           StatusUpdateEventFactory suef = new DefStatusUpdateEventFactory();
-           return suef;
+           return new DefStatusUpdateEventFactory();
   }
 
     /**
@@ -33,27 +33,28 @@ public class DefStatusUpdateEventFactory implements StatusUpdateEventFactory
     // maps each recognized status event id to its slot in the event cache
     private int flattenID(int ID)
     {
-      // Each id maps to a distinct slot 0..17; for example 62 maps to 12 and 1001 to 0.
+      // Each id maps to a distinct slot 0..17; for example PTR_SUE_REC_COVER_OPEN (62) maps to 12
+      // and PTR_SUE_IDLE (1001) to 0.
       switch(ID)
       {
-      case 11:      return 1;
-      case 12:      return 2;
-      case 21:      return 3;
-      case 22:      return 4;
-      case 23:      return 5;
-      case 24:      return 6;
-      case 25:      return 7;
-      case 26:      return 8;
-      case 27:      return 9;
-      case 28:      return 10;
-      case 29:      return 11;
-      case 60:      return 14;
-      case 61:      return 17;
-      case 62:      return 12;
-      case 63:      return 15;
-      case 64:      return 13;
-      case 65:      return 16;
-      case 1001:    return 0;
+      case POSPrinterConst.PTR_SUE_COVER_OPEN:        return 1;
+      case POSPrinterConst.PTR_SUE_COVER_OK:          return 2;
+      case POSPrinterConst.PTR_SUE_JRN_EMPTY:         return 3;
+      case POSPrinterConst.PTR_SUE_JRN_NEAREMPTY:     return 4;
+      case POSPrinterConst.PTR_SUE_JRN_PAPEROK:       return 5;
+      case POSPrinterConst.PTR_SUE_REC_EMPTY:         return 6;
+      case POSPrinterConst.PTR_SUE_REC_NEAREMPTY:     return 7;
+      case POSPrinterConst.PTR_SUE_REC_PAPEROK:       return 8;
+      case POSPrinterConst.PTR_SUE_SLP_EMPTY:         return 9;
+      case POSPrinterConst.PTR_SUE_SLP_NEAREMPTY:     return 10;
+      case POSPrinterConst.PTR_SUE_SLP_PAPEROK:       return 11;
+      case POSPrinterConst.PTR_SUE_JRN_COVER_OPEN:    return 14;
+      case POSPrinterConst.PTR_SUE_JRN_COVER_OK:      return 17;
+      case POSPrinterConst.PTR_SUE_REC_COVER_OPEN:    return 12;
+      case POSPrinterConst.PTR_SUE_REC_COVER_OK:      return 15;
+      case POSPrinterConst.PTR_SUE_SLP_COVER_OPEN:    return 13;
+      case POSPrinterConst.PTR_SUE_SLP_COVER_OK:      return 16;
+      case POSPrinterConst.PTR_SUE_IDLE:              return 0;
       default:
             throw new IllegalArgumentException();
       }

@@ -102,7 +102,7 @@ public class FontUtil
 	public void addFont(FontInfo fi) {
 		dirty = true;
 		if (fonts.size() == 0) {
-			fonts.add((Object)fi);
+			fonts.add(fi);
 			return;
 		}
 		int i=0, size = fonts.size();
@@ -116,12 +116,12 @@ public class FontUtil
 			return;
 		}
 		if (fi.cpl > t.cpl) {
-			fonts.add((Object)fi);
+			fonts.add(fi);
 			return;
 		}
 		// i is one past t, so fi goes before t. For cpls [10,20,40], adding 30 stops at 40 with
 		// i=3 and inserts at 2.
-		fonts.add(i-1,(Object)fi);
+		fonts.add(i-1,fi);
 	}
 	
 	public void removeFont(FontInfo rem) {

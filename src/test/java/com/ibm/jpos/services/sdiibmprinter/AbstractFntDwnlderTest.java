@@ -104,16 +104,16 @@ public class AbstractFntDwnlderTest {
         public void eraseDBCSFont() {}
         protected void preDBCSDownload() { got.add("pre"); }
         protected void postDBDLSuccess(int codePage) { got.add("success " + codePage); }
-        protected void downloadDBThermChar(byte[] data, int beg, int len, byte byte1, byte byte2) throws JposException {
+        protected void downloadDBThermChar(byte[] data, int len, int beg, byte byte1, byte byte2) throws JposException {
             send("DB thermal " + byte1 + " " + byte2 + " " + data[8]);
         }
-        protected void downloadDBImpactChar(byte[] data, int beg, int len, byte byte1, byte byte2) throws JposException {
+        protected void downloadDBImpactChar(byte[] data, int len, int beg, byte byte1, byte byte2) throws JposException {
             send("DB impact " + byte1 + " " + byte2 + " " + data[80]);
         }
-        protected void downloadSBThermChar(byte[] data, int beg, int len, byte byte1) throws JposException {
+        protected void downloadSBThermChar(byte[] data, int len, int beg, byte byte1) throws JposException {
             send("SB thermal " + byte1 + " " + data[8]);
         }
-        protected void downloadSBImpactChar(byte[] data, int beg, int len, byte byte1) throws JposException {
+        protected void downloadSBImpactChar(byte[] data, int len, int beg, byte byte1) throws JposException {
             send("SB impact " + byte1 + " " + data[80]);
         }
         protected void writeDBVectorRanges(byte[][] dbv) throws JposException {
