@@ -133,7 +133,6 @@ public class SubmitTaskScheduler extends FifoScheduler {
         BooleanMonitor executed;
 
         Killer(SubmitTaskScheduler s) {
-            parent = null;
             executed = new BooleanMonitor(false);
             parent = s;
         }
